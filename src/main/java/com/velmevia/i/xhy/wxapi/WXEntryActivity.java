@@ -29,7 +29,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         // Pass the WeChat login code on as a JSON request
-        if (resp instanceof SendAuth.Resp && resp.errCode == 0) {
+        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             String authCode = ((SendAuth.Resp) resp).code;
             e1 dataHelper = g3.ا(this).ب();
             dataHelper.ا(y0.ب);
